@@ -7,6 +7,7 @@ import dev.architectury.networking.simple.MessageType;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.evtetec.sdm_economy.adv.PlayerMoneyData;
+import net.evtetec.sdm_economy.network.EconomyNetwork;
 
 public class UpdateServerDataC2S extends BaseC2SMessage {
 
@@ -22,7 +23,7 @@ public class UpdateServerDataC2S extends BaseC2SMessage {
 
     @Override
     public MessageType getType() {
-        return null;
+        return EconomyNetwork.UPDATE_SERVER_DATA;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Architectury's NetworkManager.
+package dev.architectury.networking;
+
+import net.minecraft.class_1657;
+
+public interface NetworkManager { interface PacketContext { class_1657 getPlayer(); } }
